@@ -1,0 +1,5 @@
+package com.teldafen.mobile.vivo;
+
+/** Entry point of the vivo plugin. */
+public final class PluginEntryPoint {
+}
